@@ -1,0 +1,56 @@
+package com.callatra.bhml.core.pacs.dto;
+
+import com.callatra.bhml.basic.dto.AbstractRequestTO;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Pattern;
+import javax.validation.constraints.Size;
+import javax.xml.bind.annotation.XmlElement;
+
+import org.hibernate.validator.constraints.NotBlank;
+
+/**
+ * 提交PACS文件接口参数实体。
+ * @see {@link AbstractRequestTO}
+ */
+public class UploadPacsFileRequestTO extends AbstractRequestTO {
+	private static final long serialVersionUID = -5202009512475251218L;
+	
+	@NotNull
+	@NotBlank
+	@XmlElement(required=true)
+	@Size(max=25)
+	@Pattern(regexp="[A-Za-z0-9]*")
+	private String fileExtension;
+	@NotNull
+	@XmlElement(required=true)
+	private byte[] fileContent;
+
+	/**
+	 * 文件扩展名（只含字母和数字）。
+	 * @return fileExtension
+	 */
+	public String getFileExtension() {
+		return fileExtension;
+	}
+	public void setFileExtension(String fileExtension) {
+		this.fileExtension = fileExtension;
+	}
+	/**
+	 * 文件内容。
+	 * @return fileContent
+	 */
+	public byte[] getFileContent() {
+		return fileContent;
+	}
+	public void setFileContent(byte[] fileContent) {
+		this.fileContent = fileContent;
+	}
+	
+	/**
+	 * 构造方法
+	 */
+	public UploadPacsFileRequestTO() {
+		super();
+	}
+}

@@ -1,0 +1,31 @@
+package com.callatra.bhml.core.pacs.dto;
+
+import com.callatra.bhml.basic.dto.AbstractResponseTO;
+
+/**
+ * 提交PACS文件接口返回值实体。
+ * @see {@link AbstractResponseTO}
+ */
+public class UploadPacsFileResponseTO extends AbstractResponseTO {
+	private static final long serialVersionUID = 8500509365860886178L;
+	
+	private String filePath;
+
+	/**
+	 * 文件存放路径（相对于文件目录）。
+	 * @return filePath
+	 */
+	public String getFilePath() {
+		return filePath;
+	}
+	public void setFilePath(String filePath) {
+		this.filePath = filePath;
+	}
+	
+	/**
+	 * 构造方法
+	 */
+	public UploadPacsFileResponseTO() {
+		super();
+	}
+}
