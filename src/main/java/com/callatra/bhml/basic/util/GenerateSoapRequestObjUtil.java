@@ -21,9 +21,8 @@ public class GenerateSoapRequestObjUtil {
 		strBuf.append("<header></header>");
 		strBuf.append(	"<labTestReportVO>");
 		strBuf.append("<xmlDoc>");
-		// xmlDoc is appended without escaping, so its markup becomes nested elements of the
-		// envelope rather than text.
-		strBuf.append(labTestReportVO.getXmlDoc());
+		// xmlDoc is escaped, so its markup travels as the text of the element.
+		strBuf.append(String.valueOf(labTestReportVO.getXmlDoc()).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
 		strBuf.append("</xmlDoc>");
 		strBuf.append("<masterRecId>");
 		// Each value goes through StringBuffer.append, which writes a null value as the four

@@ -1,0 +1,109 @@
+package com.callatra.bhml.core.lis.service;
+
+import com.callatra.bhml.basic.dto.EmptyResponseTO;
+import com.callatra.bhml.basic.util.AbstractService;
+import com.callatra.bhml.core.lis.domain.LabTestDataAdapterVO;
+import com.callatra.bhml.core.lis.domain.LabTestReportVO;
+import com.callatra.bhml.core.lis.domain.LabTestResultVO;
+import com.callatra.bhml.core.lis.dto.GetLabTestReportFilePathRequestTO;
+import com.callatra.bhml.core.lis.dto.GetLabTestReportFilePathResponseTO;
+import com.callatra.bhml.core.lis.dto.InsertLabTestDataAdapterRequestTO;
+import com.callatra.bhml.core.lis.dto.InsertLabTestReportRequestTO;
+import com.callatra.bhml.core.lis.dto.InsertLabTestResultRequestTO;
+
+import java.util.Date;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.BeanPropertyRowMapper;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.stereotype.Service;
+
+/**
+ * LIS服务：检验结果、检验报告及适配数据的存取。
+ * @see {@link AbstractService}
+ */
+@Service
+public class LisService extends AbstractService {
+
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
+
+	/**
+	 * 先校验全部检验结果，再全部保存；有一条不合格则一条也不保存。
+	 * @param request 请求
+	 * @return 响应
+	 */
+	public EmptyResponseTO insertLabTestResult(InsertLabTestResultRequestTO request) {
+		return respond(genenateEmptyResponseTO(), () -> {
+			validate(request);
+			List<LabTestResultVO> results = request.getLabTestResultList();
+			validate(results.toArray());
+			Date now = new Date();
+			List<Object[]> rows = results.stream().map(result -> new Object[] { result.getMasterRecId(), result.getItemCode(),
+					result.getItemName(), result.getItemResult(), result.getItemUnit(), now }).collect(Collectors.toList());
+			jdbcTemplate.batchUpdate("INSERT INTO lab_test_result (master_rec_id, item_code, item_name, item_result, item_unit, created_date)"
+					+ " VALUES (?, ?, ?, ?, ?, ?)", rows);
+		});
+	}
+
+	/**
+	 * 插入检验报告。
+	 * @param request 请求
+	 * @return 响应
+	 */
+	public EmptyResponseTO insertLabTestReport(InsertLabTestReportRequestTO request) {
+		return respond(genenateEmptyResponseTO(), () -> {
+			validate(request, request.getLabTestReportVO());
+			saveLabTestReport(request.getLabTestReportVO());
+		});
+	}
+
+	/**
+	 * 插入检验适配数据：LIS主记录与检验单的关联。
+	 * @param request 请求
+	 * @return 响应
+	 */
+	public EmptyResponseTO insertLabTestDataAdapter(InsertLabTestDataAdapterRequestTO request) {
+		return respond(genenateEmptyResponseTO(), () -> {
+			LabTestDataAdapterVO adapter = request.getLabTestDataAdapterVO();
+			validate(request, adapter);
+			adapter.setCreatedDate(new Date());
+			jdbcTemplate.update("INSERT INTO lab_test_data_adapter (master_rec_id, org_id, lab_test_no, patient_source, created_date)"
+					+ " VALUES (?, ?, ?, ?, ?)", adapter.getMasterRecId(), adapter.getOrgId(), adapter.getLabTestNO(),
+					adapter.getPatientSource(), adapter.getCreatedDate());
+		});
+	}
+
+	/**
+	 * 查询适配数据关联到该检验单的检验报告。
+	 * @param request 请求
+	 * @return 响应
+	 */
+	public GetLabTestReportFilePathResponseTO getLabTestReportFilePath(GetLabTestReportFilePathRequestTO request) {
+		GetLabTestReportFilePathResponseTO response = new GetLabTestReportFilePathResponseTO();
+		response.setHeader(genenateServiceResponseHeader());
+		return respond(response, () -> {
+			validate(request);
+			response.setLabTestReportList(jdbcTemplate.query("SELECT * FROM lab_test_report WHERE master_rec_id IN"
+					+ " (SELECT master_rec_id FROM lab_test_data_adapter WHERE lab_test_no = ? AND org_id = ? AND patient_source = ?)"
+					+ " ORDER BY id", new BeanPropertyRowMapper<>(LabTestReportVO.class), request.getLabTestNO(), request.getOrgId(),
+					request.getPatientSource()));
+		});
+	}
+
+	/**
+	 * 保存检验报告，创建时间和最后更新时间取当前时间。
+	 * @param report 已校验的检验报告
+	 */
+	private void saveLabTestReport(LabTestReportVO report) {
+		Date now = new Date();
+		report.setCreatedDate(now);
+		report.setModifiedDate(now);
+		jdbcTemplate.update("INSERT INTO lab_test_report (master_rec_id, xml_doc, pic_path, created_by, modified_by, remark, status,"
+				+ " created_date, modified_date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", report.getMasterRecId(), report.getXmlDoc(),
+				report.getPicPath(), report.getCreatedBy(), report.getModifiedBy(), report.getRemark(), report.getStatus(),
+				report.getCreatedDate(), report.getModifiedDate());
+	}
+}
