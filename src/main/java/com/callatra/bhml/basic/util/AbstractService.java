@@ -1,5 +1,7 @@
 package com.callatra.bhml.basic.util;
 
+import com.callatra.bhml.basic.domain.DateDirectoryInfoVO;
+import com.callatra.bhml.basic.domain.FileInInfoVO;
 import com.callatra.bhml.basic.dto.AbstractResponseTO;
 import com.callatra.bhml.basic.dto.EmptyResponseTO;
 import com.callatra.bhml.basic.dto.ServiceResponseHeader;
@@ -7,8 +9,13 @@ import com.callatra.bhml.basic.exception.AppcenterBusinessException;
 import com.callatra.bhml.basic.exception.AppcenterValidationException;
 import com.callatra.bhml.basic.exception.handler.ErrorHandler;
 
+import java.io.ByteArrayInputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.UUID;
 
 import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
@@ -71,6 +78,39 @@ public abstract class AbstractService {
 			response.setErrorMessage(new HashSet<>(Collections.singleton(ErrorHandler.mapRuntimeException(e))));
 		}
 		return response;
+	}
+	
+	/**
+	 * 把上传的文件以唯一文件名存入目录下当天的子目录。
+	 * @param folder 文件目录（PACS或LIS）
+	 * @param fileExtension 文件扩展名
+	 * @param fileContent 文件内容
+	 * @return 相对于文件目录的路径，如 20261217/&lt;唯一文件名&gt;.jpg
+	 */
+	protected String storeFile(String folder, String fileExtension, byte[] fileContent) throws Exception {
+		FileInInfoVO file = new FileInInfoVO(UUID.randomUUID().toString(), fileExtension, new ByteArrayInputStream(fileContent), null);
+		file.setDirectoryInfoVO(new DateDirectoryInfoVO());
+		String filePath = file.getDirectoryInfoVO().generateDirectory() + "/" + file.getFileName() + "." + file.getFileExtension();
+		Path target = Paths.get(folder, filePath);
+		Files.createDirectories(target.getParent());
+		Files.copy(file.getInputStream(), target);
+		return filePath;
+	}
+	
+	/**
+	 * 读取文件目录下的文件。
+	 * @param folder 文件目录（PACS或LIS）
+	 * @param filePath 相对于文件目录的路径
+	 * @return 文件内容
+	 * @throws AppcenterBusinessException 路径不是该目录下的文件时（ERR0008）
+	 */
+	protected byte[] readFile(String folder, String filePath) throws Exception {
+		Path root = Paths.get(folder).toAbsolutePath().normalize();
+		Path file = root.resolve(filePath).normalize();
+		if (!file.startsWith(root) || !Files.isRegularFile(file)) {
+			ErrorHandler.throwError("ERR0008", filePath);
+		}
+		return Files.readAllBytes(file);
 	}
 	
 	/**

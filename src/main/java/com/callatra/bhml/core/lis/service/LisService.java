@@ -7,21 +7,28 @@ import com.callatra.bhml.core.lis.domain.LabTestReportVO;
 import com.callatra.bhml.core.lis.domain.LabTestResultVO;
 import com.callatra.bhml.core.lis.dto.GetLabTestReportFilePathRequestTO;
 import com.callatra.bhml.core.lis.dto.GetLabTestReportFilePathResponseTO;
+import com.callatra.bhml.core.lis.dto.GetLisFileByPathRequestTO;
+import com.callatra.bhml.core.lis.dto.GetLisFileByPathResponseTO;
 import com.callatra.bhml.core.lis.dto.InsertLabTestDataAdapterRequestTO;
 import com.callatra.bhml.core.lis.dto.InsertLabTestReportRequestTO;
 import com.callatra.bhml.core.lis.dto.InsertLabTestResultRequestTO;
+import com.callatra.bhml.core.lis.dto.UploadLisFileNewRequestTO;
+import com.callatra.bhml.core.lis.dto.UploadLisFileNewResponseTO;
+import com.callatra.bhml.core.lis.dto.UploadLisFileRequestTO;
+import com.callatra.bhml.core.lis.dto.UploadLisFileResponseTO;
 
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
 
 /**
- * LIS服务：检验结果、检验报告及适配数据的存取。
+ * LIS服务：检验结果、检验报告、适配数据及LIS文件的存取。
  * @see {@link AbstractService}
  */
 @Service
@@ -29,6 +36,12 @@ public class LisService extends AbstractService {
 
 	@Autowired
 	private JdbcTemplate jdbcTemplate;
+
+	/**
+	 * LIS文件目录。
+	 */
+	@Value("${lis.file.dir}")
+	private String lisFileDir;
 
 	/**
 	 * 先校验全部检验结果，再全部保存；有一条不合格则一条也不保存。
@@ -90,6 +103,51 @@ public class LisService extends AbstractService {
 					+ " (SELECT master_rec_id FROM lab_test_data_adapter WHERE lab_test_no = ? AND org_id = ? AND patient_source = ?)"
 					+ " ORDER BY id", new BeanPropertyRowMapper<>(LabTestReportVO.class), request.getLabTestNO(), request.getOrgId(),
 					request.getPatientSource()));
+		});
+	}
+
+	/**
+	 * 把文件存入LIS文件目录。
+	 * @param request 请求
+	 * @return 响应，含文件路径
+	 */
+	public UploadLisFileResponseTO uploadLisFile(UploadLisFileRequestTO request) {
+		UploadLisFileResponseTO response = new UploadLisFileResponseTO();
+		response.setHeader(genenateServiceResponseHeader());
+		return respond(response, () -> {
+			validate(request);
+			response.setFilePath(storeFile(lisFileDir, request.getFileExtension(), request.getFileContent()));
+		});
+	}
+
+	/**
+	 * 把文件存入LIS文件目录，以其路径为报告图片路径保存检验报告。
+	 * @param request 请求
+	 * @return 响应，含文件路径
+	 */
+	public UploadLisFileNewResponseTO uploadLisFileNew(UploadLisFileNewRequestTO request) {
+		UploadLisFileNewResponseTO response = new UploadLisFileNewResponseTO();
+		response.setHeader(genenateServiceResponseHeader());
+		return respond(response, () -> {
+			LabTestReportVO report = request.getLabTestReportVO();
+			validate(request, report);
+			report.setPicPath(storeFile(lisFileDir, request.getFileExtension(), request.getFileContent()));
+			saveLabTestReport(report);
+			response.setFilePath(report.getPicPath());
+		});
+	}
+
+	/**
+	 * 根据路径读取LIS文件。
+	 * @param request 请求
+	 * @return 响应，含文件内容
+	 */
+	public GetLisFileByPathResponseTO getLisFileByPath(GetLisFileByPathRequestTO request) {
+		GetLisFileByPathResponseTO response = new GetLisFileByPathResponseTO();
+		response.setHeader(genenateServiceResponseHeader());
+		return respond(response, () -> {
+			validate(request);
+			response.setFileContent(readFile(lisFileDir, request.getFilePath()));
 		});
 	}
 

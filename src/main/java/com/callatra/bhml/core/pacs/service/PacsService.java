@@ -2,10 +2,18 @@ package com.callatra.bhml.core.pacs.service;
 
 import com.callatra.bhml.basic.util.AbstractService;
 import com.callatra.bhml.core.pacs.domain.ExamReportVO;
+import com.callatra.bhml.core.pacs.dto.GetPacsFileByPathRequestTO;
+import com.callatra.bhml.core.pacs.dto.GetPacsFileByPathResponseTO;
 import com.callatra.bhml.core.pacs.dto.GetPacsFilePathRequestTO;
 import com.callatra.bhml.core.pacs.dto.GetPacsFilePathResponseTO;
 import com.callatra.bhml.core.pacs.dto.InsertExamReportRequestTO;
+import com.callatra.bhml.core.pacs.dto.GetPacsReportPathByMapRequestTO;
+import com.callatra.bhml.core.pacs.dto.GetPacsReportPathByMapResponseTO;
 import com.callatra.bhml.core.pacs.dto.InsertExamReportResponseTO;
+import com.callatra.bhml.core.pacs.dto.UploadPacsFileNewRequestTO;
+import com.callatra.bhml.core.pacs.dto.UploadPacsFileNewResponseTO;
+import com.callatra.bhml.core.pacs.dto.UploadPacsFileRequestTO;
+import com.callatra.bhml.core.pacs.dto.UploadPacsFileResponseTO;
 
 import java.util.Date;
 import java.util.List;
@@ -13,6 +21,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.RowMapper;
@@ -20,7 +29,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
 /**
- * PACS服务：检查报告的存取。
+ * PACS服务：检查报告及PACS文件的存取。
  * @see {@link AbstractService}
  */
 @Service
@@ -36,6 +45,12 @@ public class PacsService extends AbstractService {
 
 	@Autowired
 	private JdbcTemplate jdbcTemplate;
+
+	/**
+	 * PACS文件目录。
+	 */
+	@Value("${pacs.file.dir}")
+	private String pacsFileDir;
 
 	/**
 	 * 插入检查报告，返回同一机构同一检查申请单号下所有报告的文件路径。
@@ -70,6 +85,67 @@ public class PacsService extends AbstractService {
 			response.setExamReportList(jdbcTemplate.query(EXAM_REPORT_SELECT
 					+ "JOIN organization o ON o.code = r.org_code WHERE o.id = ? AND r.exam_source = ? AND r.exam_no = ? ORDER BY r.id",
 					EXAM_REPORT_MAPPER, request.getOrgId(), request.getExamSource(), request.getExamNO()));
+		});
+	}
+
+	/**
+	 * 根据映射表中申请单号对应的报告单号，获取该机构的检查报告。
+	 * @param request 请求
+	 * @return 响应
+	 */
+	public GetPacsReportPathByMapResponseTO getPacsReportPathByMap(GetPacsReportPathByMapRequestTO request) {
+		GetPacsReportPathByMapResponseTO response = new GetPacsReportPathByMapResponseTO();
+		response.setHeader(genenateServiceResponseHeader());
+		return respond(response, () -> {
+			validate(request);
+			response.setExamReportList(jdbcTemplate.query(EXAM_REPORT_SELECT + "WHERE r.org_code = ? AND r.exam_report_no IN"
+					+ " (SELECT m.pacs_report_no FROM pacs_app_no_report_no_mapping m WHERE m.org_code = ? AND m.pacs_app_no = ?)"
+					+ " ORDER BY r.id", EXAM_REPORT_MAPPER, request.getOrgCode(), request.getOrgCode(), request.getAppNO()));
+		});
+	}
+
+	/**
+	 * 把文件存入PACS文件目录（提交PACS文件与提交PACS通用文件共用）。
+	 * @param request 请求
+	 * @return 响应，含文件路径
+	 */
+	public UploadPacsFileResponseTO uploadPacsFile(UploadPacsFileRequestTO request) {
+		UploadPacsFileResponseTO response = new UploadPacsFileResponseTO();
+		response.setHeader(genenateServiceResponseHeader());
+		return respond(response, () -> {
+			validate(request);
+			response.setFilePath(storeFile(pacsFileDir, request.getFileExtension(), request.getFileContent()));
+		});
+	}
+
+	/**
+	 * 把检查报告的JPG图片存入PACS文件目录，以其路径为报告图片路径保存检查报告。
+	 * @param request 请求
+	 * @return 响应，含文件路径
+	 */
+	public UploadPacsFileNewResponseTO uploadPacsJpgFile(UploadPacsFileNewRequestTO request) {
+		UploadPacsFileNewResponseTO response = new UploadPacsFileNewResponseTO();
+		response.setHeader(genenateServiceResponseHeader());
+		return respond(response, () -> {
+			ExamReportVO report = request.getExamReportVO();
+			validate(request, report);
+			report.setPicPath(storeFile(pacsFileDir, "jpg", request.getFileContent()));
+			saveExamReport(report);
+			response.setFilePath(report.getPicPath());
+		});
+	}
+
+	/**
+	 * 根据路径读取PACS文件。
+	 * @param request 请求
+	 * @return 响应，含文件内容
+	 */
+	public GetPacsFileByPathResponseTO getPacsFileByPath(GetPacsFileByPathRequestTO request) {
+		GetPacsFileByPathResponseTO response = new GetPacsFileByPathResponseTO();
+		response.setHeader(genenateServiceResponseHeader());
+		return respond(response, () -> {
+			validate(request);
+			response.setFileContent(readFile(pacsFileDir, request.getFilePath()));
 		});
 	}
 
