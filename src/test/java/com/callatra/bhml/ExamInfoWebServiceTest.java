@@ -115,7 +115,9 @@ public class ExamInfoWebServiceTest {
 		InsertExamReportRequestTO request = new InsertExamReportRequestTO();
 		request.setExamReportVO(report("ORG1", examNO, examNO));
 		String answer = WebAppServer.call(WebAppServer.url("examInfoWebService"), GenerateSoapRequestObjUtil.generateExamReportSoapStr(request));
-		assertTrue(answer, answer.contains("<rfPathList>20261217/" + examNO + ".pdf</rfPathList>"));
-		assertEquals(1, count(examNO));
+		assertTrue(answer, answer.contains("<rfPathList>20261217/" + examNO + ".pdf</rfPathList>")
+				&& !answer.contains("picPathList") && !answer.contains("dicomPathList"));
+		assertEquals(Integer.valueOf(1), WebAppServer.jdbc().queryForObject("SELECT count(*) FROM exam_report WHERE exam_no = ?"
+				+ " AND concat(pic_path, dicom_file_path, abnormal_value) NOT LIKE '%null%'", Integer.class, examNO));
 	}
 }

@@ -122,10 +122,11 @@ public class LisInfoWebServiceTest {
 		long masterRecId = System.nanoTime();
 		LabTestReportVO report = report(masterRecId);
 		report.setXmlDoc("<result><item>GLU</item></result>");
-		report.setStatus("1");
 		String answer = WebAppServer.call(WebAppServer.url("lisInfoWebService"), GenerateSoapRequestObjUtil.generateLabTestReportSoapStr(report));
 		assertTrue(answer, answer.contains("insertLabTestReportResponse") && !answer.contains("errorMessage"));
 		assertEquals("<result><item>GLU</item></result>", WebAppServer.jdbc().queryForObject("SELECT xml_doc FROM lab_test_report WHERE master_rec_id = ?",
+				String.class, masterRecId));
+		assertEquals("", WebAppServer.jdbc().queryForObject("SELECT concat(pic_path, remark, status) FROM lab_test_report WHERE master_rec_id = ?",
 				String.class, masterRecId));
 	}
 }

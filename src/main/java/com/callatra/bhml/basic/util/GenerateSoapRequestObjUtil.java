@@ -4,6 +4,8 @@ import com.callatra.bhml.core.lis.domain.LabTestReportVO;
 import com.callatra.bhml.core.pacs.domain.ExamReportVO;
 import com.callatra.bhml.core.pacs.dto.InsertExamReportRequestTO;
 
+import java.util.Objects;
+
 /**
  * Builds SOAP envelopes as plain strings. Element names and their order must match what the
  * insertLabTestReport and insertExamReport operations in the web namespace expect.
@@ -22,27 +24,26 @@ public class GenerateSoapRequestObjUtil {
 		strBuf.append(	"<labTestReportVO>");
 		strBuf.append("<xmlDoc>");
 		// xmlDoc is escaped, so its markup travels as the text of the element.
-		strBuf.append(String.valueOf(labTestReportVO.getXmlDoc()).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
+		strBuf.append(Objects.toString(labTestReportVO.getXmlDoc(), "").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
 		strBuf.append("</xmlDoc>");
 		strBuf.append("<masterRecId>");
-		// Each value goes through StringBuffer.append, which writes a null value as the four
-		// letters null rather than as an empty element.
-		strBuf.append(labTestReportVO.getMasterRecId());
+		// A null value is written as no value, so its element stays empty.
+		strBuf.append(Objects.toString(labTestReportVO.getMasterRecId(), ""));
 		strBuf.append("</masterRecId>");
 		strBuf.append("<picPath>");
-		strBuf.append(labTestReportVO.getPicPath());
+		strBuf.append(Objects.toString(labTestReportVO.getPicPath(), ""));
 		strBuf.append("</picPath>");
 		strBuf.append("<createdBy>");
-		strBuf.append(labTestReportVO.getCreatedBy());
+		strBuf.append(Objects.toString(labTestReportVO.getCreatedBy(), ""));
 		strBuf.append("</createdBy>");
 		strBuf.append("<modifiedBy>");
-		strBuf.append(labTestReportVO.getModifiedBy());
+		strBuf.append(Objects.toString(labTestReportVO.getModifiedBy(), ""));
 		strBuf.append("</modifiedBy>");
 		strBuf.append("<remark>");
-		strBuf.append(labTestReportVO.getRemark());
+		strBuf.append(Objects.toString(labTestReportVO.getRemark(), ""));
 		strBuf.append("</remark>");
 		strBuf.append("<status>");
-		strBuf.append(labTestReportVO.getStatus());
+		strBuf.append(Objects.toString(labTestReportVO.getStatus(), ""));
 		strBuf.append("</status>");
 		strBuf.append("</labTestReportVO>");
 		strBuf.append("</insertLabTestReportRequestTO>");
@@ -66,37 +67,37 @@ public class GenerateSoapRequestObjUtil {
 		strBuf.append("<header></header>");
 		strBuf.append(	"<examReportVO>");
 		strBuf.append("<orgCode>");
-		strBuf.append(examReportVO.getOrgCode());
+		strBuf.append(Objects.toString(examReportVO.getOrgCode(), ""));
 		strBuf.append("</orgCode>");
 		strBuf.append("<examSource>");
-		strBuf.append(examReportVO.getExamSource());
+		strBuf.append(Objects.toString(examReportVO.getExamSource(), ""));
 		strBuf.append("</examSource>");
 		strBuf.append("<examNO>");
-		strBuf.append(examReportVO.getExamNO());
+		strBuf.append(Objects.toString(examReportVO.getExamNO(), ""));
 		strBuf.append("</examNO>");
 		strBuf.append("<examReportNO>");
-		strBuf.append(examReportVO.getExamReportNO());
+		strBuf.append(Objects.toString(examReportVO.getExamReportNO(), ""));
 		strBuf.append("</examReportNO>");
 		strBuf.append("<reportFileType>");
-		strBuf.append(examReportVO.getReportFileType());
+		strBuf.append(Objects.toString(examReportVO.getReportFileType(), ""));
 		strBuf.append("</reportFileType>");
 		strBuf.append("<reportFilePath>");
-		strBuf.append(examReportVO.getReportFilePath());
+		strBuf.append(Objects.toString(examReportVO.getReportFilePath(), ""));
 		strBuf.append("</reportFilePath>");
 		strBuf.append("<picPath>");
-		strBuf.append(examReportVO.getPicPath());
+		strBuf.append(Objects.toString(examReportVO.getPicPath(), ""));
 		strBuf.append("</picPath>");
 		strBuf.append("<dicomFilePath>");
-		strBuf.append(examReportVO.getDicomFilePath());
+		strBuf.append(Objects.toString(examReportVO.getDicomFilePath(), ""));
 		strBuf.append("</dicomFilePath>");
 		strBuf.append("<abnormalValue>");
-		strBuf.append(examReportVO.getAbnormalValue());
+		strBuf.append(Objects.toString(examReportVO.getAbnormalValue(), ""));
 		strBuf.append("</abnormalValue>");
 		strBuf.append("<createdDate>");
-		strBuf.append(examReportVO.getCreatedDate());
+		strBuf.append(Objects.toString(examReportVO.getCreatedDate(), ""));
 		strBuf.append("</createdDate>");
 		strBuf.append("<modifiedDate>");
-		strBuf.append(examReportVO.getModifiedDate());
+		strBuf.append(Objects.toString(examReportVO.getModifiedDate(), ""));
 		strBuf.append("</modifiedDate>");
 		strBuf.append("</examReportVO>");
 		strBuf.append("</insertExamReportRequestTO>");
