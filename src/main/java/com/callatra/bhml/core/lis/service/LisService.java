@@ -25,6 +25,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.RowMapper;
 import org.springframework.stereotype.Service;
 
 /**
@@ -33,6 +34,8 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class LisService extends AbstractService {
+
+	private static final RowMapper<LabTestReportVO> LAB_TEST_REPORT_MAPPER = new BeanPropertyRowMapper<>(LabTestReportVO.class);
 
 	@Autowired
 	private JdbcTemplate jdbcTemplate;
@@ -101,7 +104,7 @@ public class LisService extends AbstractService {
 			validate(request);
 			response.setLabTestReportList(jdbcTemplate.query("SELECT * FROM lab_test_report WHERE master_rec_id IN"
 					+ " (SELECT master_rec_id FROM lab_test_data_adapter WHERE lab_test_no = ? AND org_id = ? AND patient_source = ?)"
-					+ " ORDER BY id", new BeanPropertyRowMapper<>(LabTestReportVO.class), request.getLabTestNO(), request.getOrgId(),
+					+ " ORDER BY id", LAB_TEST_REPORT_MAPPER, request.getLabTestNO(), request.getOrgId(),
 					request.getPatientSource()));
 		});
 	}
