@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.callatra.bhml.basic.dto.ServiceRequestHeader;
 import com.callatra.bhml.basic.exception.ErrorMessage;
+import com.callatra.bhml.basic.exception.handler.ErrorHandler;
 import com.callatra.bhml.core.lis.dto.GetLisFileByPathRequestTO;
 import com.callatra.bhml.core.lis.dto.UploadLisFileNewRequestTO;
 import com.callatra.bhml.core.lis.dto.UploadLisFileRequestTO;
@@ -119,6 +120,7 @@ public class FileWebServiceTest {
 			assertEquals("ERR0008", response.getErrorMessage().iterator().next().getCode());
 			assertNull(response.getFileContent());
 		}
+		assertEquals("ERR0008", ErrorHandler.mapErrorMessage("ERR0008", (Object) null).getCode());
 	}
 
 	@Test

@@ -128,5 +128,10 @@ public class LisInfoWebServiceTest {
 				String.class, masterRecId));
 		assertEquals("", WebAppServer.jdbc().queryForObject("SELECT concat(pic_path, remark, status) FROM lab_test_report WHERE master_rec_id = ?",
 				String.class, masterRecId));
+		report = report(masterRecId + 1);
+		report.setRemark("GLU > 6.1 & < 7.0");
+		WebAppServer.call(WebAppServer.url("lisInfoWebService"), GenerateSoapRequestObjUtil.generateLabTestReportSoapStr(report));
+		assertEquals("GLU > 6.1 & < 7.0", WebAppServer.jdbc().queryForObject("SELECT remark FROM lab_test_report WHERE master_rec_id = ?",
+				String.class, masterRecId + 1));
 	}
 }

@@ -23,27 +23,27 @@ public class GenerateSoapRequestObjUtil {
 		strBuf.append("<header></header>");
 		strBuf.append(	"<labTestReportVO>");
 		strBuf.append("<xmlDoc>");
-		// xmlDoc is escaped, so its markup travels as the text of the element.
-		strBuf.append(Objects.toString(labTestReportVO.getXmlDoc(), "").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
+		// Every value is escaped, so xmlDoc's markup travels as the text of the element.
+		strBuf.append(escape(labTestReportVO.getXmlDoc()));
 		strBuf.append("</xmlDoc>");
 		strBuf.append("<masterRecId>");
 		// A null value is written as no value, so its element stays empty.
-		strBuf.append(Objects.toString(labTestReportVO.getMasterRecId(), ""));
+		strBuf.append(escape(labTestReportVO.getMasterRecId()));
 		strBuf.append("</masterRecId>");
 		strBuf.append("<picPath>");
-		strBuf.append(Objects.toString(labTestReportVO.getPicPath(), ""));
+		strBuf.append(escape(labTestReportVO.getPicPath()));
 		strBuf.append("</picPath>");
 		strBuf.append("<createdBy>");
-		strBuf.append(Objects.toString(labTestReportVO.getCreatedBy(), ""));
+		strBuf.append(escape(labTestReportVO.getCreatedBy()));
 		strBuf.append("</createdBy>");
 		strBuf.append("<modifiedBy>");
-		strBuf.append(Objects.toString(labTestReportVO.getModifiedBy(), ""));
+		strBuf.append(escape(labTestReportVO.getModifiedBy()));
 		strBuf.append("</modifiedBy>");
 		strBuf.append("<remark>");
-		strBuf.append(Objects.toString(labTestReportVO.getRemark(), ""));
+		strBuf.append(escape(labTestReportVO.getRemark()));
 		strBuf.append("</remark>");
 		strBuf.append("<status>");
-		strBuf.append(Objects.toString(labTestReportVO.getStatus(), ""));
+		strBuf.append(escape(labTestReportVO.getStatus()));
 		strBuf.append("</status>");
 		strBuf.append("</labTestReportVO>");
 		strBuf.append("</insertLabTestReportRequestTO>");
@@ -67,37 +67,37 @@ public class GenerateSoapRequestObjUtil {
 		strBuf.append("<header></header>");
 		strBuf.append(	"<examReportVO>");
 		strBuf.append("<orgCode>");
-		strBuf.append(Objects.toString(examReportVO.getOrgCode(), ""));
+		strBuf.append(escape(examReportVO.getOrgCode()));
 		strBuf.append("</orgCode>");
 		strBuf.append("<examSource>");
-		strBuf.append(Objects.toString(examReportVO.getExamSource(), ""));
+		strBuf.append(escape(examReportVO.getExamSource()));
 		strBuf.append("</examSource>");
 		strBuf.append("<examNO>");
-		strBuf.append(Objects.toString(examReportVO.getExamNO(), ""));
+		strBuf.append(escape(examReportVO.getExamNO()));
 		strBuf.append("</examNO>");
 		strBuf.append("<examReportNO>");
-		strBuf.append(Objects.toString(examReportVO.getExamReportNO(), ""));
+		strBuf.append(escape(examReportVO.getExamReportNO()));
 		strBuf.append("</examReportNO>");
 		strBuf.append("<reportFileType>");
-		strBuf.append(Objects.toString(examReportVO.getReportFileType(), ""));
+		strBuf.append(escape(examReportVO.getReportFileType()));
 		strBuf.append("</reportFileType>");
 		strBuf.append("<reportFilePath>");
-		strBuf.append(Objects.toString(examReportVO.getReportFilePath(), ""));
+		strBuf.append(escape(examReportVO.getReportFilePath()));
 		strBuf.append("</reportFilePath>");
 		strBuf.append("<picPath>");
-		strBuf.append(Objects.toString(examReportVO.getPicPath(), ""));
+		strBuf.append(escape(examReportVO.getPicPath()));
 		strBuf.append("</picPath>");
 		strBuf.append("<dicomFilePath>");
-		strBuf.append(Objects.toString(examReportVO.getDicomFilePath(), ""));
+		strBuf.append(escape(examReportVO.getDicomFilePath()));
 		strBuf.append("</dicomFilePath>");
 		strBuf.append("<abnormalValue>");
-		strBuf.append(Objects.toString(examReportVO.getAbnormalValue(), ""));
+		strBuf.append(escape(examReportVO.getAbnormalValue()));
 		strBuf.append("</abnormalValue>");
 		strBuf.append("<createdDate>");
-		strBuf.append(Objects.toString(examReportVO.getCreatedDate(), ""));
+		strBuf.append(escape(examReportVO.getCreatedDate()));
 		strBuf.append("</createdDate>");
 		strBuf.append("<modifiedDate>");
-		strBuf.append(Objects.toString(examReportVO.getModifiedDate(), ""));
+		strBuf.append(escape(examReportVO.getModifiedDate()));
 		strBuf.append("</modifiedDate>");
 		strBuf.append("</examReportVO>");
 		strBuf.append("</insertExamReportRequestTO>");
@@ -105,6 +105,15 @@ public class GenerateSoapRequestObjUtil {
 		strBuf.append("</soapenv:Body>");
 		strBuf.append("</soapenv:Envelope>");
 		return strBuf.toString();
+	}
+	
+	/**
+	 * 把值转为XML元素文本：null为空，&amp;、&lt;、&gt;转义。
+	 * @param value 值
+	 * @return 元素文本
+	 */
+	private static String escape(Object value) {
+		return Objects.toString(value, "").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 }

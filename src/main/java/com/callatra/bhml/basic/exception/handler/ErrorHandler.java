@@ -52,10 +52,14 @@ public class ErrorHandler {
 		for (int i=0; i<args.length; i++) {
 			// Only string forms starting with "ARG" and longer than six characters count as keys:
 			// "ARG0001" (7) is replaced by its trimmed message, "ARG001" (6) passes through
-			// unchanged.
-			if (args[i].toString().startsWith(MESSAGES_ARG_START_STRING) && args[i].toString().length() > 6) {
-				String msgValue = ApplicationContextUtil.getMessage((String)args[i], null, Locale.getDefault());
-				args[i] = msgValue.trim();
+			// unchanged, and so do null and a form that names no message.
+			if (args[i] != null && args[i].toString().startsWith(MESSAGES_ARG_START_STRING) && args[i].toString().length() > 6) {
+				try {
+					String msgValue = ApplicationContextUtil.getMessage(args[i].toString(), null, Locale.getDefault());
+					args[i] = msgValue.trim();
+				} catch (NoSuchMessageException e) {
+					// 不是消息编码，按原值使用
+				}
 			}
 		}
 		
