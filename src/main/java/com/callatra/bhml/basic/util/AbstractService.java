@@ -32,12 +32,12 @@ public abstract class AbstractService {
 	/**
 	 * Returns a new header on every call, so two responses never share one instance.
 	 */
-	protected ServiceResponseHeader genenateServiceResponseHeader() {
+	protected ServiceResponseHeader generateServiceResponseHeader() {
 		return new ServiceResponseHeader();
 	}
 	
-	protected EmptyResponseTO genenateEmptyResponseTO() {
-		return new EmptyResponseTO(genenateServiceResponseHeader());
+	protected EmptyResponseTO generateEmptyResponseTO() {
+		return new EmptyResponseTO(generateServiceResponseHeader());
 	}
 	
 	/**

@@ -52,7 +52,7 @@ public class LisService extends AbstractService {
 	 * @return 响应
 	 */
 	public EmptyResponseTO insertLabTestResult(InsertLabTestResultRequestTO request) {
-		return respond(genenateEmptyResponseTO(), () -> {
+		return respond(generateEmptyResponseTO(), () -> {
 			validate(request);
 			List<LabTestResultVO> results = request.getLabTestResultList();
 			validate(results.toArray());
@@ -70,7 +70,7 @@ public class LisService extends AbstractService {
 	 * @return 响应
 	 */
 	public EmptyResponseTO insertLabTestReport(InsertLabTestReportRequestTO request) {
-		return respond(genenateEmptyResponseTO(), () -> {
+		return respond(generateEmptyResponseTO(), () -> {
 			validate(request, request.getLabTestReportVO());
 			saveLabTestReport(request.getLabTestReportVO());
 		});
@@ -82,7 +82,7 @@ public class LisService extends AbstractService {
 	 * @return 响应
 	 */
 	public EmptyResponseTO insertLabTestDataAdapter(InsertLabTestDataAdapterRequestTO request) {
-		return respond(genenateEmptyResponseTO(), () -> {
+		return respond(generateEmptyResponseTO(), () -> {
 			LabTestDataAdapterVO adapter = request.getLabTestDataAdapterVO();
 			validate(request, adapter);
 			adapter.setCreatedDate(new Date());
@@ -99,7 +99,7 @@ public class LisService extends AbstractService {
 	 */
 	public GetLabTestReportFilePathResponseTO getLabTestReportFilePath(GetLabTestReportFilePathRequestTO request) {
 		GetLabTestReportFilePathResponseTO response = new GetLabTestReportFilePathResponseTO();
-		response.setHeader(genenateServiceResponseHeader());
+		response.setHeader(generateServiceResponseHeader());
 		return respond(response, () -> {
 			validate(request);
 			response.setLabTestReportList(jdbcTemplate.query("SELECT * FROM lab_test_report WHERE master_rec_id IN"
@@ -116,7 +116,7 @@ public class LisService extends AbstractService {
 	 */
 	public UploadLisFileResponseTO uploadLisFile(UploadLisFileRequestTO request) {
 		UploadLisFileResponseTO response = new UploadLisFileResponseTO();
-		response.setHeader(genenateServiceResponseHeader());
+		response.setHeader(generateServiceResponseHeader());
 		return respond(response, () -> {
 			validate(request);
 			response.setFilePath(storeFile(lisFileDir, request.getFileExtension(), request.getFileContent()));
@@ -130,7 +130,7 @@ public class LisService extends AbstractService {
 	 */
 	public UploadLisFileNewResponseTO uploadLisFileNew(UploadLisFileNewRequestTO request) {
 		UploadLisFileNewResponseTO response = new UploadLisFileNewResponseTO();
-		response.setHeader(genenateServiceResponseHeader());
+		response.setHeader(generateServiceResponseHeader());
 		return respond(response, () -> {
 			LabTestReportVO report = request.getLabTestReportVO();
 			validate(request, report);
@@ -147,7 +147,7 @@ public class LisService extends AbstractService {
 	 */
 	public GetLisFileByPathResponseTO getLisFileByPath(GetLisFileByPathRequestTO request) {
 		GetLisFileByPathResponseTO response = new GetLisFileByPathResponseTO();
-		response.setHeader(genenateServiceResponseHeader());
+		response.setHeader(generateServiceResponseHeader());
 		return respond(response, () -> {
 			validate(request);
 			response.setFileContent(readFile(lisFileDir, request.getFilePath()));

@@ -59,7 +59,7 @@ public class PacsService extends AbstractService {
 	 */
 	public InsertExamReportResponseTO insertExamReport(InsertExamReportRequestTO request) {
 		InsertExamReportResponseTO response = new InsertExamReportResponseTO();
-		response.setHeader(genenateServiceResponseHeader());
+		response.setHeader(generateServiceResponseHeader());
 		return respond(response, () -> {
 			ExamReportVO report = request.getExamReportVO();
 			validate(request, report);
@@ -79,7 +79,7 @@ public class PacsService extends AbstractService {
 	 */
 	public GetPacsFilePathResponseTO getPacsFilePath(GetPacsFilePathRequestTO request) {
 		GetPacsFilePathResponseTO response = new GetPacsFilePathResponseTO();
-		response.setHeader(genenateServiceResponseHeader());
+		response.setHeader(generateServiceResponseHeader());
 		return respond(response, () -> {
 			validate(request);
 			response.setExamReportList(jdbcTemplate.query(EXAM_REPORT_SELECT
@@ -95,7 +95,7 @@ public class PacsService extends AbstractService {
 	 */
 	public GetPacsReportPathByMapResponseTO getPacsReportPathByMap(GetPacsReportPathByMapRequestTO request) {
 		GetPacsReportPathByMapResponseTO response = new GetPacsReportPathByMapResponseTO();
-		response.setHeader(genenateServiceResponseHeader());
+		response.setHeader(generateServiceResponseHeader());
 		return respond(response, () -> {
 			validate(request);
 			response.setExamReportList(jdbcTemplate.query(EXAM_REPORT_SELECT + "WHERE r.org_code = ? AND r.exam_report_no IN"
@@ -111,7 +111,7 @@ public class PacsService extends AbstractService {
 	 */
 	public UploadPacsFileResponseTO uploadPacsFile(UploadPacsFileRequestTO request) {
 		UploadPacsFileResponseTO response = new UploadPacsFileResponseTO();
-		response.setHeader(genenateServiceResponseHeader());
+		response.setHeader(generateServiceResponseHeader());
 		return respond(response, () -> {
 			validate(request);
 			response.setFilePath(storeFile(pacsFileDir, request.getFileExtension(), request.getFileContent()));
@@ -125,7 +125,7 @@ public class PacsService extends AbstractService {
 	 */
 	public UploadPacsFileNewResponseTO uploadPacsJpgFile(UploadPacsFileNewRequestTO request) {
 		UploadPacsFileNewResponseTO response = new UploadPacsFileNewResponseTO();
-		response.setHeader(genenateServiceResponseHeader());
+		response.setHeader(generateServiceResponseHeader());
 		return respond(response, () -> {
 			ExamReportVO report = request.getExamReportVO();
 			validate(request, report);
@@ -142,7 +142,7 @@ public class PacsService extends AbstractService {
 	 */
 	public GetPacsFileByPathResponseTO getPacsFileByPath(GetPacsFileByPathRequestTO request) {
 		GetPacsFileByPathResponseTO response = new GetPacsFileByPathResponseTO();
-		response.setHeader(genenateServiceResponseHeader());
+		response.setHeader(generateServiceResponseHeader());
 		return respond(response, () -> {
 			validate(request);
 			response.setFileContent(readFile(pacsFileDir, request.getFilePath()));
