@@ -80,8 +80,7 @@ public class ErrorHandler {
 	 */
 	public static ErrorMessage mapRuntimeException(Exception e) {
 		// Every exception maps to the same fixed code; the exception itself is not used.
-		ErrorMessage error = mapErrorMessage("ERR0007");
-		return error;
+		return mapErrorMessage("ERR0007");
 	}
 	
 	/* ============================================ */
