@@ -43,11 +43,11 @@ public abstract class AbstractTO implements Serializable {
 				continue;
 			}
 			try {
-				final boolean accessble = fields[index].isAccessible();
+				final boolean accessible = fields[index].isAccessible();
 				fields[index].setAccessible(true);
 				final Object value = fields[index].get(this);
 				// Restores the previous accessibility flag so the read leaves the field as it was.
-				fields[index].setAccessible(accessble);
+				fields[index].setAccessible(accessible);
 				buf.append("[");
 				buf.append(fields[index].getName());
 				buf.append("=");
@@ -71,7 +71,7 @@ public abstract class AbstractTO implements Serializable {
 	private final String toString(final Object value) {
 		// Arrays print element by element in braces, nested arrays recursively: int[]{1,2} gives
 		// "{1}{2}"; null gives "null".
-		if (!(value == null) && value.getClass().isArray()) {
+		if (value != null && value.getClass().isArray()) {
 			final StringBuffer buf = new StringBuffer();
 			final int length = Array.getLength(value);
 
