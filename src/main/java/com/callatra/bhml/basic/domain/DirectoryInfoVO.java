@@ -6,9 +6,9 @@ package com.callatra.bhml.basic.domain;
 public interface DirectoryInfoVO {
 	
 	/**
-     * Returns the abstract pathname string of this abstract pathname.
+     * Returns the directory, relative to the file folder, that the file is stored in.
      *
-     * @return  The abstract pathname string denoted by this abstract pathname
+     * @return  The directory path
      */
     String generateDirectory() ;
 }
